@@ -1,7 +1,5 @@
 package calmedor.dc.singleSleeper;
 
-import io.papermc.paper.threadedregions.scheduler.GlobalRegionScheduler;
-
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.World;
@@ -49,8 +47,7 @@ public final class SingleSleeper extends JavaPlugin implements Listener {
 
         // Time and weather changes run through the global region scheduler rather than directly in
         // the event handler.
-        GlobalRegionScheduler scheduler = Bukkit.getGlobalRegionScheduler();
-        scheduler.execute(this, () -> {
+        Bukkit.getGlobalRegionScheduler().execute(this, () -> {
 
             // The flags were read at bed entry, so the task acts on those values even if the world
             // has changed since. A stormy night runs both branches and broadcasts two messages.
